@@ -126,10 +126,10 @@ public class DualTreeChooserTag extends ComponentTag {
             writer.startElement("tr", this);
             encodeSide(context, "availableLabel", "availableTree", id + ":available");
             writer.startElement("td", this);
-            button(writer, this, id + ":add", "Add >", false);
+            button(writer, this, id + ":add", "Add", false);
             writer.startElement("br", this);
             writer.endElement("br");
-            button(writer, this, id + ":remove", "< Remove", false);
+            button(writer, this, id + ":remove", "Remove", false);
             writer.endElement("td");
             encodeSide(context, "selectedLabel", "selectedTree", id + ":selected");
             writer.endElement("tr");

@@ -18,7 +18,7 @@ public class StringLengthValidator implements Validator {
         String min = ComponentTag.text(component, "minLength");
         String max = ComponentTag.text(component, "maxLength");
         if ((min != null && length < Integer.parseInt(min)) || (max != null && length > Integer.parseInt(max))) {
-            String text = MessageFormat.format("{0} must be {1} to {2} characters long.", new Object[] {
+            String text = MessageFormat.format("{0} the value must be {1} to {2} characters long.", new Object[] {
                     ComponentTag.text(component, "fieldName"), min == null ? "0" : min, max});
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
         }

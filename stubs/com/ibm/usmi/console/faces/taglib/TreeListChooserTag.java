@@ -116,10 +116,10 @@ public class TreeListChooserTag extends ComponentTag {
             TreeTag.encodeTree(context, this, tree, id + ":available", id + ":available");
             writer.endElement("td");
             writer.startElement("td", this);
-            button(writer, this, id + ":add", "Add >", false);
+            button(writer, this, id + ":add", "Add", false);
             writer.startElement("br", this);
             writer.endElement("br");
-            button(writer, this, id + ":remove", "< Remove", false);
+            button(writer, this, id + ":remove", "Remove", false);
             writer.endElement("td");
             writer.startElement("td", this);
             label(writer, "selectedLabel");

@@ -23,7 +23,7 @@ import javax.faces.webapp.UIComponentBodyTag;
 
 public class WizardTag extends UIComponentBodyTag {
     private static final String[] BUTTONS = {"back", "next", "finish", "cancel"};
-    private static final String[] LABELS = {"< Back", "Next >", "Finish", "Cancel"};
+    private static final String[] LABELS = {"Back", "Next", "Finish", "Cancel"};
     private String stateMachine;
 
     public String getComponentType() {
