@@ -1,30 +1,19 @@
 package cynovik;
 
-import com.ibm.usmi.console.faces.taglib.WizardStateMachine;
 import com.ibm.usmi.console.security.SecurityService;
 
 /**
  * createRoleWizardStateMachine: the create role wizard's steps, welcome, name, permissions and
- * summary. Opened, it starts empty, at the welcome step unless that was turned off. Next from
- * the name step refuses a name a role already has; Finish creates the role through the security
- * service and goes back to the roles page, or, refused, returns to the name step.
+ * summary. Next from the name step refuses a name a role already has; Finish creates the role
+ * through the security service and goes back to the roles page, or, refused, returns to the
+ * name step. Opened, the wizard starts empty.
  */
-public class CreateRoleWizardStateMachine implements WizardStateMachine {
-    private static final int WELCOME = 0;
+public class CreateRoleWizardStateMachine extends WizardSteps {
     private static final int NAME = 1;
     private static final int PERMISSIONS = 2;
-    private static final int SUMMARY = 3;
 
-    private WizardWelcomePageBean welcomePage;
     private CreateRoleWizardNamePageBean namePage;
     private CreateRoleWizardPermissionsPageBean permissionsPage;
-    private MessageBoxBean messageBox;
-    private int first;
-    private int step;
-
-    public void setWelcomePage(WizardWelcomePageBean welcomePage) {
-        this.welcomePage = welcomePage;
-    }
 
     public void setNamePage(CreateRoleWizardNamePageBean namePage) {
         this.namePage = namePage;
@@ -34,28 +23,17 @@ public class CreateRoleWizardStateMachine implements WizardStateMachine {
         this.permissionsPage = permissionsPage;
     }
 
-    public void setMessageBox(MessageBoxBean messageBox) {
-        this.messageBox = messageBox;
+    protected void start() {
+        namePage.reset();
+        permissionsPage.reset();
     }
 
-    private int step() {
-        if (Launch.opened(this)) {
-            namePage.reset();
-            permissionsPage.reset();
-            messageBox.handleClose(null);
-            first = welcomePage.isShowWelcomeSelected() ? WELCOME : NAME;
-            step = first;
+    protected boolean complete(int shown) {
+        if (shown == NAME && SecurityService.getInstance().getRole(namePage.getName()) != null) {
+            refuseName();
+            return false;
         }
-        return step;
-    }
-
-    private void moveTo(int next) {
-        step = next;
-        messageBox.handleClose(null);
-    }
-
-    public boolean isWelcomeStepSelected() {
-        return step() == WELCOME;
+        return true;
     }
 
     public boolean isNameStepSelected() {
@@ -64,34 +42,6 @@ public class CreateRoleWizardStateMachine implements WizardStateMachine {
 
     public boolean isPermissionsStepSelected() {
         return step() == PERMISSIONS;
-    }
-
-    public boolean isSummaryStepSelected() {
-        return step() == SUMMARY;
-    }
-
-    public boolean isFirstStep() {
-        return step() == first;
-    }
-
-    public boolean isLastStep() {
-        return step() == SUMMARY;
-    }
-
-    public String back() {
-        if (step() > first) {
-            moveTo(step - 1);
-        }
-        return null;
-    }
-
-    public String next() {
-        if (isNameStepSelected() && SecurityService.getInstance().getRole(namePage.getName()) != null) {
-            refuseName();
-        } else if (!isLastStep()) {
-            moveTo(step + 1);
-        }
-        return null;
     }
 
     public String finish() {

@@ -18,13 +18,21 @@ import com.ibm.usmi.console.widgets.NavigatorTask;
  */
 public class RolesHome implements NavigatorHome {
     public List getObjects() {
+        List rows = roles();
+        for (Iterator i = rows.iterator(); i.hasNext();) {
+            NavigatorObject row = (NavigatorObject) i.next();
+            row.getTasks().add(task("EDIT_ROLE_TASK", "EditRoleView.jsp?role=", row.getName()));
+            row.getTasks().add(task("COPY_ROLE_TASK", "CopyRoleView.jsp?role=", row.getName()));
+        }
+        return rows;
+    }
+
+    /** Every role as a navigator row, with no tasks. */
+    static List roles() {
         List rows = new ArrayList();
         for (Iterator i = SecurityService.getInstance().getRoles().iterator(); i.hasNext();) {
             SecurityService.Role role = (SecurityService.Role) i.next();
-            NavigatorObject row = new NavigatorObject(role.getName(), role.getDescription());
-            row.getTasks().add(task("EDIT_ROLE_TASK", "EditRoleView.jsp?role=", role.getName()));
-            row.getTasks().add(task("COPY_ROLE_TASK", "CopyRoleView.jsp?role=", role.getName()));
-            rows.add(row);
+            rows.add(new NavigatorObject(role.getName(), role.getDescription()));
         }
         return rows;
     }
