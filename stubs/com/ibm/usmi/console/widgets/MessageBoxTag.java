@@ -58,17 +58,6 @@ public class MessageBoxTag extends ComponentTag {
         setLiteral("responseListener", value);
     }
 
-    /** A press in the box; listener names the attribute holding its listener. */
-    static class Press extends ActionEvent {
-        private static final long serialVersionUID = 1L;
-        final String listener;
-
-        Press(UIComponent box, String listener) {
-            super(box);
-            this.listener = listener;
-        }
-    }
-
     public static class Component extends UIComponentBase {
         public String getFamily() {
             return "com.ibm.usmi.MessageBox";
@@ -81,15 +70,14 @@ public class MessageBoxTag extends ComponentTag {
             if (listener == null || listener.length() == 0) {
                 return;
             }
-            Press press = new Press(this, listener);
-            press.setPhaseId(flag(this, "immediate", false) ? PhaseId.APPLY_REQUEST_VALUES : PhaseId.INVOKE_APPLICATION);
-            queueEvent(press);
+            queueEvent(new Press(this, listener, flag(this, "immediate", false) ? PhaseId.APPLY_REQUEST_VALUES
+                    : PhaseId.INVOKE_APPLICATION));
         }
 
         public void broadcast(FacesEvent event) throws AbortProcessingException {
             super.broadcast(event);
             FacesContext context = getFacesContext();
-            String expression = (String) getAttributes().get(((Press) event).listener);
+            String expression = (String) getAttributes().get(((Press) event).name);
             if (expression != null) {
                 context.getApplication().createMethodBinding(expression, new Class[] {ActionEvent.class})
                         .invoke(context, new Object[] {event});

@@ -14,12 +14,26 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.PhaseId;
 import javax.faces.webapp.UIComponentTag;
 
 public abstract class ComponentTag extends UIComponentTag {
     private final String componentType;
     private final Map values = new HashMap();
     private final Map literals = new HashMap();
+
+    /** A press of one of a component's buttons or links, by name, handled in the given phase. */
+    public static class Press extends ActionEvent {
+        private static final long serialVersionUID = 1L;
+        public final String name;
+
+        public Press(UIComponent component, String name, PhaseId phase) {
+            super(component);
+            this.name = name;
+            setPhaseId(phase);
+        }
+    }
 
     protected ComponentTag(String componentType) {
         this.componentType = componentType;

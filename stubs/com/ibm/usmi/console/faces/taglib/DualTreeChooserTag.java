@@ -8,18 +8,22 @@
 package com.ibm.usmi.console.faces.taglib;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
-import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 public class DualTreeChooserTag extends ComponentTag {
     public DualTreeChooserTag() {
-        super("com.ibm.usmi.DualTreeChooser");
+        this("com.ibm.usmi.DualTreeChooser");
+    }
+
+    protected DualTreeChooserTag(String componentType) {
+        super(componentType);
     }
 
     public void setAvailableLabel(String value) {
@@ -99,20 +103,24 @@ public class DualTreeChooserTag extends ComponentTag {
 
         public void decode(FacesContext context) {
             String id = getClientId(context);
-            Map parameters = context.getExternalContext().getRequestParameterMap();
-            Map values = context.getExternalContext().getRequestParameterValuesMap();
+            boolean add = context.getExternalContext().getRequestParameterMap().containsKey(id + ":add");
+            if (add || context.getExternalContext().getRequestParameterMap().containsKey(id + ":remove")) {
+                String[] checked = (String[]) context.getExternalContext().getRequestParameterValuesMap()
+                        .get(id + (add ? ":available" : ":selected"));
+                press(context, add, checked == null ? new ArrayList() : Arrays.asList(checked));
+            }
+        }
+
+        /** Add (or, add false, Remove) was pressed with these ids checked on its side. */
+        protected void press(FacesContext context, boolean add, List checked) {
             TreeNode available = (TreeNode) getAttributes().get("availableTree");
             TreeNode selected = (TreeNode) getAttributes().get("selectedTree");
-            boolean add = parameters.containsKey(id + ":add");
-            if (!add && !parameters.containsKey(id + ":remove")) {
-                return;
-            }
-            String[] checked = (String[]) values.get(id + (add ? ":available" : ":selected"));
-            for (int i = 0; checked != null && i < checked.length; i++) {
+            for (Iterator i = checked.iterator(); i.hasNext();) {
+                String id = (String) i.next();
                 if (add) {
-                    move(available, selected, checked[i]);
+                    move(available, selected, id);
                 } else {
-                    move(selected, available, checked[i]);
+                    move(selected, available, id);
                 }
             }
         }
@@ -124,26 +132,33 @@ public class DualTreeChooserTag extends ComponentTag {
             writer.writeAttribute("id", id, "id");
             writer.writeAttribute("class", "treeChooser", null);
             writer.startElement("tr", this);
-            encodeSide(context, "availableLabel", "availableTree", id + ":available");
+            encodeLabel(writer, "availableLabel");
+            TreeTag.encodeTree(context, this, (TreeNode) getAttributes().get("availableTree"), id + ":available", id + ":available");
+            writer.endElement("td");
             writer.startElement("td", this);
             button(writer, this, id + ":add", "Add", false);
             writer.startElement("br", this);
             writer.endElement("br");
             button(writer, this, id + ":remove", "Remove", false);
             writer.endElement("td");
-            encodeSide(context, "selectedLabel", "selectedTree", id + ":selected");
+            encodeLabel(writer, "selectedLabel");
+            encodeSelected(context, id + ":selected");
+            writer.endElement("td");
             writer.endElement("tr");
             writer.endElement("table");
         }
 
-        private void encodeSide(FacesContext context, String label, String tree, String name) throws IOException {
-            ResponseWriter writer = context.getResponseWriter();
+        /** Opens a side's cell with the label named by the attribute. */
+        private void encodeLabel(ResponseWriter writer, String label) throws IOException {
             writer.startElement("td", this);
             writer.startElement("div", this);
             writer.writeText(text(this, label), null);
             writer.endElement("div");
-            TreeTag.encodeTree(context, this, (TreeNode) getAttributes().get(tree), name, name);
-            writer.endElement("td");
+        }
+
+        /** Draws the selected side, whose checked entries are sent under name. */
+        protected void encodeSelected(FacesContext context, String name) throws IOException {
+            TreeTag.encodeTree(context, this, (TreeNode) getAttributes().get("selectedTree"), name, name);
         }
     }
 }

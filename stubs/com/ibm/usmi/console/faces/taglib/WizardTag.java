@@ -16,7 +16,6 @@ import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.AbortProcessingException;
-import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.webapp.UIComponentBodyTag;
@@ -43,17 +42,6 @@ public class WizardTag extends UIComponentBodyTag {
         ComponentTag.apply(component, "stateMachine", stateMachine);
     }
 
-    /** A press of one of the wizard's buttons. */
-    static class Press extends ActionEvent {
-        private static final long serialVersionUID = 1L;
-        final String button;
-
-        Press(UIComponent wizard, String button) {
-            super(wizard);
-            this.button = button;
-        }
-    }
-
     public static class Component extends UIComponentBase {
         public String getFamily() {
             return "com.ibm.usmi.Wizard";
@@ -71,10 +59,9 @@ public class WizardTag extends UIComponentBodyTag {
             Map parameters = context.getExternalContext().getRequestParameterMap();
             for (int i = 0; i < BUTTONS.length; i++) {
                 if (parameters.containsKey(getClientId(context) + ":" + BUTTONS[i])) {
-                    Press press = new Press(this, BUTTONS[i]);
                     boolean early = BUTTONS[i].equals("back") || BUTTONS[i].equals("cancel");
-                    press.setPhaseId(early ? PhaseId.APPLY_REQUEST_VALUES : PhaseId.INVOKE_APPLICATION);
-                    queueEvent(press);
+                    queueEvent(new ComponentTag.Press(this, BUTTONS[i], early ? PhaseId.APPLY_REQUEST_VALUES
+                            : PhaseId.INVOKE_APPLICATION));
                 }
             }
         }
@@ -82,7 +69,7 @@ public class WizardTag extends UIComponentBodyTag {
         public void broadcast(FacesEvent event) throws AbortProcessingException {
             super.broadcast(event);
             WizardStateMachine machine = stateMachine();
-            String button = ((Press) event).button;
+            String button = ((ComponentTag.Press) event).name;
             String outcome = button.equals("back") ? machine.back() : button.equals("next") ? machine.next()
                     : button.equals("finish") ? machine.finish() : machine.cancel();
             FacesContext context = getFacesContext();
