@@ -8,6 +8,7 @@
 package com.ibm.usmi.console.security;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -83,7 +84,7 @@ public final class SecurityService {
         category(resourceGroups, "storage", "Storage", new String[0]);
         createRole("Administrator", "Manages the whole system.", permissions.leafIds());
         createRole("Operator", "Runs the resources and watches their events.",
-                java.util.Arrays.asList(new String[] {"viewResources", "editResources", "viewEvents", "manageThresholds"}));
+                Arrays.asList(new String[] {"viewResources", "editResources", "viewEvents", "manageThresholds"}));
         createRole("Monitor", "Watches events.", Collections.singletonList("viewEvents"));
         users.put("alice", new LinkedHashMap());
         users.put("bob", new LinkedHashMap());
