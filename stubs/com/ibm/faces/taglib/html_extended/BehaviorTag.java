@@ -8,7 +8,6 @@ package com.ibm.faces.taglib.html_extended;
 import java.io.IOException;
 
 import javax.faces.component.UIComponent;
-import javax.faces.component.UIForm;
 import javax.faces.component.UIOutput;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -43,10 +42,7 @@ public class BehaviorTag extends ComponentTag {
 
         public void encodeEnd(FacesContext context) throws IOException {
             UIComponent target = findComponent(text(this, "target"));
-            UIComponent form = this;
-            while (form != null && !(form instanceof UIForm)) {
-                form = form.getParent();
-            }
+            UIComponent form = form(this);
             if (target == null || form == null) {
                 return;
             }

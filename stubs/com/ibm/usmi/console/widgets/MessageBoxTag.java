@@ -15,7 +15,6 @@ import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
-import javax.faces.component.UIForm;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.AbortProcessingException;
@@ -119,10 +118,7 @@ public class MessageBoxTag extends ComponentTag {
         }
 
         private void link(FacesContext context, ResponseWriter writer, String listener, String label) throws IOException {
-            UIComponent form = this;
-            while (!(form instanceof UIForm)) {
-                form = form.getParent();
-            }
+            UIComponent form = form(this);
             String id = getClientId(context);
             writer.startElement("a", this);
             writer.writeAttribute("id", id + ":" + listener, null);

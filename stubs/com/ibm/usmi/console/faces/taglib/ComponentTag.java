@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIForm;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
@@ -122,5 +123,13 @@ public abstract class ComponentTag extends UIComponentTag {
             writer.writeAttribute("disabled", "disabled", null);
         }
         writer.endElement("input");
+    }
+
+    /** The form the component sits in, or null. */
+    public static UIComponent form(UIComponent component) {
+        while (component != null && !(component instanceof UIForm)) {
+            component = component.getParent();
+        }
+        return component;
     }
 }
