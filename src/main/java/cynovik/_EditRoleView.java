@@ -486,7 +486,9 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    _jspx_th_hx_commandExButton_1.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_commandExButton_1.setType("submit");
 	    _jspx_th_hx_commandExButton_1.setValue("#{msg.Cancel}");
-	    // Also a submit button, so the form is posted before doCancel runs.
+	    // Also a submit button, but immediate, so doCancel runs before validation and an empty
+	    // required name does not block cancelling.
+	    _jspx_th_hx_commandExButton_1.setImmediate("true");
 	    _jspx_th_hx_commandExButton_1.setAction("#{editRoleBean.doCancel}");
 	    _jspx_th_hx_commandExButton_1.doStartTag();
 	    if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {

@@ -70,4 +70,13 @@ public class RoleFormsTest {
         assertEquals("Watches events.", SERVICE.getRole("Monitor").getDescription());
         assertEquals(count, SERVICE.getRoles().size());
     }
+
+    @Test
+    public void editCancelsWithAnEmptyName() throws Exception {
+        HtmlPage form = open("EditRoleView.jsp", "Monitor");
+        ((HtmlInput) form.getElementById("form1:roleName")).setValueAttribute("");
+        HtmlPage roles = press(form, "Cancel");
+        assertNotNull(ListPagesTest.row(roles, ROLES, "Monitor"));
+        assertEquals("Watches events.", SERVICE.getRole("Monitor").getDescription());
+    }
 }
