@@ -176,8 +176,8 @@ _jspx_out.write(_jsp_string1);
 
 
 	/**
-	 * Shows the instruction text for the bundle key. A nonzero doStartTag only adds whitespace,
-	 * because the tag has no other body.
+	 * Shows the instruction text for the bundle key. A doStartTag other than SKIP_BODY only adds
+	 * whitespace, because the tag has no other body.
 	 */
 	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
 			throws Throwable {
@@ -190,7 +190,7 @@ _jspx_out.write(_jsp_string1);
 		_jspx_th_h_outputText_0.setStyleClass("outputText");
 		_jspx_th_h_outputText_0.setValue("#{msg.USER_VIEW_INSTRUCTIONS}");
 		int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_eval_h_outputText_0 != 0) {
+		if (_jspx_eval_h_outputText_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string7);
 		}
 		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -260,7 +260,7 @@ _jspx_out.write(_jsp_string1);
 		_jspx_th_h_panelGrid_0.setCellpadding("5");
 		_jspx_th_h_panelGrid_0.setCellspacing("0");
 		int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
-		if (_jspx_eval_h_panelGrid_0 != 0) {
+		if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string7);
 			if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, pageContext))
 				return true;
@@ -291,7 +291,7 @@ _jspx_out.write(_jsp_string1);
 		_jspx_th_usmc_form_0.setStyleClass("form");
 		_jspx_th_usmc_form_0.setId("usmi_users_form1");
 		int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
-		if (_jspx_eval_usmc_form_0 != 0) {
+		if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string6);
 			if (_jspx_meth_h_panelGrid_0(_jspx_th_usmc_form_0, pageContext))
 				return true;
@@ -307,7 +307,7 @@ _jspx_out.write(_jsp_string1);
 
 
 	/**
-	 * Everything below this tag renders only when its doStartTag returns nonzero.
+	 * Everything below this tag renders only when its doStartTag does not return SKIP_BODY.
 	 */
 	private boolean _jspx_meth_hx_scriptCollector_0(JspTag _jspx_th_f_view_0, PageContext pageContext)
 			throws Throwable {
@@ -318,7 +318,7 @@ _jspx_out.write(_jsp_string1);
 		_jspx_th_hx_scriptCollector_0.setParent((Tag) _jspx_th_f_view_0);
 		_jspx_th_hx_scriptCollector_0.setId("usmi_users_scriptCollector1");
 		int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-		if (_jspx_eval_hx_scriptCollector_0 != 0) {
+		if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
 			out.write(_jsp_string5);
 			if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, pageContext))
 				return true;
@@ -344,9 +344,9 @@ _jspx_out.write(_jsp_string1);
 		_jspx_th_f_view_0.setPageContext(pageContext);
 		_jspx_th_f_view_0.setParent(null);
 		int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-		if (_jspx_eval_f_view_0 != 0) {
-			// Any nonzero result other than EVAL_BODY_INCLUDE means a buffered body: output goes
-			// to a pushed BodyContent that is handed to the tag.
+		if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+			// Any result other than SKIP_BODY and EVAL_BODY_INCLUDE means a buffered body: output
+			// goes to a pushed BodyContent that is handed to the tag.
 			if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.pushBody();
 				_jspx_th_f_view_0.setBodyContent((BodyContent) out);
