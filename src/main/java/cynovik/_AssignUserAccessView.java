@@ -152,7 +152,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean loadBundleTag(JspTag _jspx_th_f_view_0, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
     _jspx_th_loadBundle_0.setPageContext(pageContext);
@@ -173,7 +173,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean titleOutputText(JspTag _jspx_th_jsf_panelBox_0, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_0.setPageContext(pageContext);
@@ -190,7 +190,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean headerPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_0 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_0.setPageContext(pageContext);
@@ -221,7 +221,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean descriptionOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_0.setPageContext(pageContext);
@@ -238,7 +238,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean spacerOutputText(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
@@ -261,7 +261,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean spacerPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_3 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_3.setPageContext(pageContext);
@@ -284,7 +284,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean userLabelOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_1.setPageContext(pageContext);
@@ -304,7 +304,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean spacerOutputText2(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
@@ -322,7 +322,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean spacerPanel2(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_4 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_4.setPageContext(pageContext);
@@ -348,7 +348,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean rolesNavigator(JspTag _jspx_th_jsf_panelBox_9, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_jsf_navigator_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
     _jspx_th_jsf_navigator_0.setPageContext(pageContext);
@@ -369,7 +369,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean rolesPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_9 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_9.setPageContext(pageContext);
@@ -396,7 +396,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean finishButton(JspTag _jspx_th_jsf_panelBox_11, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_jsf_commandExButton_0 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
     _jspx_th_jsf_commandExButton_0.setPageContext(pageContext);
@@ -417,7 +417,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean cancelButton(JspTag _jspx_th_jsf_panelBox_11, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_jsf_commandExButton_1 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
     _jspx_th_jsf_commandExButton_1.setPageContext(pageContext);
@@ -437,7 +437,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean buttonsPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_11 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_11.setPageContext(pageContext);
@@ -472,7 +472,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean bodyPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_2 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_2.setPageContext(pageContext);
@@ -516,7 +516,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean securityTaskPanel(JspTag _jspx_th_usmc_form_0, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_1 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_1.setPageContext(pageContext);
@@ -549,7 +549,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean formTag(JspTag _jspx_th_f_subview_0, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.usmi.console.widgets.UsmcFormTag _jspx_th_usmc_form_0 = new com.ibm.usmi.console.widgets.UsmcFormTag();
     _jspx_th_usmc_form_0.setPageContext(pageContext);
@@ -575,7 +575,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean scriptCollectorTag(JspTag _jspx_th_f_subview_0, PageContext pageContext)
               throws Throwable {
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.ScriptCollectorTag _jspx_th_jsf_scriptCollector_0 = new com.ibm.faces.taglib.html_extended.ScriptCollectorTag();
     _jspx_th_jsf_scriptCollector_0.setPageContext(pageContext);
@@ -603,7 +603,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean viewTagSection(PageContext pageContext)
               throws Throwable {
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
 
     // Root of the component tree. It has no parent tag, and all JSF tags on the page must be
     // nested under it.
@@ -621,15 +621,15 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
         _jspx_th_f_view_0.doInitBody();
       }
       do {
-        ((JspWriter)out).write(chunk4);
+        out.write(chunk4);
         // The bundle must be loaded before the script collector renders, because every #{msg.*}
         // expression below reads the variable it defines.
         if (loadBundleTag(_jspx_th_f_view_0, pageContext))
           return true;
-        ((JspWriter)out).write(chunk5);
+        out.write(chunk5);
         if (scriptCollectorTag(_jspx_th_f_view_0, pageContext))
           return true;
-        ((JspWriter)out).write(chunk1);
+        out.write(chunk1);
         // If the view tag answers EVAL_BODY_AGAIN, the whole body is written again, with fresh
         // instances of all nested tags. Any other answer ends the loop.
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();

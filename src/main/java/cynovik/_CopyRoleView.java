@@ -139,7 +139,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
             // The portlet define-objects tag runs first and has no parent; the renderRequest,
             // renderResponse and portletConfig lookups follow its start.
             DefineObjectsTag tagJsrPortletDefineObjectsTag0 = new DefineObjectsTag();
-            tagJsrPortletDefineObjectsTag0.setPageContext((PageContext)pageContext);
+            tagJsrPortletDefineObjectsTag0.setPageContext(pageContext);
             tagJsrPortletDefineObjectsTag0.setParent(null);
             tagJsrPortletDefineObjectsTag0.doStartTag();
             // findAttribute searches page, request, session and application scope in that order

@@ -1375,9 +1375,7 @@ private boolean _jspx_meth_f_facet_3(JspTag _jspx_th_exfaces_wizard_0, PageConte
 private boolean _jspx_meth_exfaces_wizard_0(JspTag _jspx_th_usmc_form_0, PageContext pageContext)
     throws Throwable {
 
-  // Declared as Object because it may be swapped for a pushed BodyContent below. Every write in
-  // the loop casts it back to JspWriter.
-  Object out = pageContext.getOut();
+  JspWriter out = pageContext.getOut();
 
     WizardTag _jspx_th_exfaces_wizard_0 = new WizardTag();
     _jspx_th_exfaces_wizard_0.setPageContext(pageContext);
@@ -1398,19 +1396,19 @@ private boolean _jspx_meth_exfaces_wizard_0(JspTag _jspx_th_usmc_form_0, PageCon
         _jspx_th_exfaces_wizard_0.doInitBody();
       }
       do {
-        ((JspWriter) out).write(_jsp_string9);
+        out.write(_jsp_string9);
         if (_jspx_meth_f_facet_0(_jspx_th_exfaces_wizard_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string17);
+        out.write(_jsp_string17);
         if (_jspx_meth_f_facet_1(_jspx_th_exfaces_wizard_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string25);
+        out.write(_jsp_string25);
         if (_jspx_meth_f_facet_2(_jspx_th_exfaces_wizard_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string17);
+        out.write(_jsp_string17);
         if (_jspx_meth_f_facet_3(_jspx_th_exfaces_wizard_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string39);
+        out.write(_jsp_string39);
         // The body repeats for as long as the wizard returns EVAL_BODY_AGAIN, and each pass writes
         // all four facets again.
         int evalDoAfterBody = _jspx_th_exfaces_wizard_0.doAfterBody();
@@ -1487,7 +1485,7 @@ private boolean _jspx_meth_hx_scriptCollector_0(JspTag _jspx_th_f_view_0, PageCo
 private boolean _jspx_meth_f_view_0(PageContext pageContext)
     throws Throwable {
 
-  Object out = pageContext.getOut();
+  JspWriter out = pageContext.getOut();
 
     ViewTag _jspx_th_f_view_0 = new ViewTag();
     _jspx_th_f_view_0.setPageContext(pageContext);
@@ -1502,15 +1500,15 @@ private boolean _jspx_meth_f_view_0(PageContext pageContext)
         _jspx_th_f_view_0.doInitBody();
       }
       do {
-        ((JspWriter) out).write(_jsp_string5);
+        out.write(_jsp_string5);
         // The bundle must be loaded before the script collector, because labels deeper in the tree
         // read "msg" while they are built.
         if (_jspx_meth_f_loadBundle_0(_jspx_th_f_view_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string6);
+        out.write(_jsp_string6);
         if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_0, pageContext))
           return true;
-        ((JspWriter) out).write(_jsp_string1);
+        out.write(_jsp_string1);
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
