@@ -29,7 +29,7 @@ public final class _AssignRoleView extends HttpJspBase implements JspClassInform
      * There are four entries, one per included step page, filled in by the static block below.
      */
     private static String[] _jspx_dependants = new String[4];
-    private static String _jspx_classVersion = new String("unknown");
+    private static String _jspx_classVersion = "unknown";
     private static boolean _jspx_isDebugClassFile = false;
     private static final char[] text1 = "\r\n\r\n".toCharArray();
     private static final char[] text2 = "\r\n".toCharArray();

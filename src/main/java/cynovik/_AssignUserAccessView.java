@@ -23,7 +23,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
   public String[] getDependants() {
     return dependants;
   }
-  private static String classVersion = new String("unknown");
+  private static String classVersion = "unknown";
   private static boolean debugClassFile = false;
   public String getVersionInformation() {
     return classVersion;
@@ -35,26 +35,26 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    * Fixed markup and whitespace written between tags. Which chunk is written where decides the
    * page's HTML layout. chunk2 and chunk3 wrap the stylesheet href in single quotes.
    */
-  private static final char[] chunk1 = new String("\r\n").toCharArray();
-  private static final char[] chunk2 = new String("\r\n<LINK rel=\"stylesheet\" type=\"text/css\"\r\n\thref='").toCharArray();
-  private static final char[] chunk3 = new String("'\r\n\ttitle=\"Style\">\r\n").toCharArray();
-  private static final char[] chunk4 = new String("\r\n    ").toCharArray();
-  private static final char[] chunk5 = new String("\r\n\t").toCharArray();
-  private static final char[] chunk6 = new String("\r\n\t\t").toCharArray();
-  private static final char[] chunk7 = new String("\r\n\t\t\t").toCharArray();
-  private static final char[] chunk8 = new String("\r\n\t\t\t    ").toCharArray();
-  private static final char[] chunk9 = new String("\r\n\t\t\t        ").toCharArray();
-  private static final char[] chunk10 = new String(" \r\n\t\t\t    ").toCharArray();
-  private static final char[] chunk11 = new String("   \r\n\t\t\t    ").toCharArray();
-  private static final char[] chunk12 = new String("\r\n\t\t\t\t    ").toCharArray();
-  private static final char[] chunk13 = new String("\r\n\t\t\t\t    \t").toCharArray();
-  private static final char[] chunk14 = new String(" \r\n\t\t\t\t    ").toCharArray();
-  private static final char[] chunk15 = new String("\r\n\t\t\t\t\t    ").toCharArray();
-  private static final char[] chunk16 = new String("\r\n\t\t\t\t\t").toCharArray();
-  private static final char[] chunk17 = new String("\r\n\t\t\t\t       ").toCharArray();
-  private static final char[] chunk18 = new String("    \r\n\t\t\t\t").toCharArray();
-  private static final char[] chunk19 = new String("            \r\n\t\t\t").toCharArray();
-  private static final char[] chunk20 = new String("\r\n\r\n").toCharArray();
+  private static final char[] chunk1 = "\r\n".toCharArray();
+  private static final char[] chunk2 = "\r\n<LINK rel=\"stylesheet\" type=\"text/css\"\r\n\thref='".toCharArray();
+  private static final char[] chunk3 = "'\r\n\ttitle=\"Style\">\r\n".toCharArray();
+  private static final char[] chunk4 = "\r\n    ".toCharArray();
+  private static final char[] chunk5 = "\r\n\t".toCharArray();
+  private static final char[] chunk6 = "\r\n\t\t".toCharArray();
+  private static final char[] chunk7 = "\r\n\t\t\t".toCharArray();
+  private static final char[] chunk8 = "\r\n\t\t\t    ".toCharArray();
+  private static final char[] chunk9 = "\r\n\t\t\t        ".toCharArray();
+  private static final char[] chunk10 = " \r\n\t\t\t    ".toCharArray();
+  private static final char[] chunk11 = "   \r\n\t\t\t    ".toCharArray();
+  private static final char[] chunk12 = "\r\n\t\t\t\t    ".toCharArray();
+  private static final char[] chunk13 = "\r\n\t\t\t\t    \t".toCharArray();
+  private static final char[] chunk14 = " \r\n\t\t\t\t    ".toCharArray();
+  private static final char[] chunk15 = "\r\n\t\t\t\t\t    ".toCharArray();
+  private static final char[] chunk16 = "\r\n\t\t\t\t\t".toCharArray();
+  private static final char[] chunk17 = "\r\n\t\t\t\t       ".toCharArray();
+  private static final char[] chunk18 = "    \r\n\t\t\t\t".toCharArray();
+  private static final char[] chunk19 = "            \r\n\t\t\t".toCharArray();
+  private static final char[] chunk20 = "\r\n\r\n".toCharArray();
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
   
   
@@ -63,7 +63,6 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
     JspFactory factory = null;
     PageContext pageContext = null;
-    Object page = null;
     JspWriter _jspx_out = null;
 
 
@@ -90,14 +89,11 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
       out.write(chunk1);
       out.write(chunk1);
 
-    Object page1;
-    Object page2;
-
       // Expose the portlet request, response and config objects
       com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_jsr168_defineObjects_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
       _jspx_th_jsr168_defineObjects_0.setPageContext(pageContext);
       _jspx_th_jsr168_defineObjects_0.setParent(null);
-      int _jspx_eval_jsr168_defineObjects_0 = _jspx_th_jsr168_defineObjects_0.doStartTag();
+      _jspx_th_jsr168_defineObjects_0.doStartTag();
       PortletRequest renderRequest = (PortletRequest) pageContext.findAttribute("renderRequest");
       RenderResponse renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
       PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
@@ -118,7 +114,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
       // "/usmi/theme/securitystyles.css". The URL is then passed through encodeURL. A missing
       // renderRequest or renderResponse attribute would throw here and be handled by the catch
       // block.
-      out.print(renderResponse.encodeURL(new StringBuffer(String.valueOf(renderRequest.getContextPath())).append("/theme/securitystyles.css").toString()));
+      out.print(renderResponse.encodeURL(renderRequest.getContextPath() + "/theme/securitystyles.css"));
       out.write(chunk3);
       if (viewTagSection(pageContext))
       	return;
@@ -152,14 +148,14 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean loadBundleTag(JspTag _jspx_th_f_view_0, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
     _jspx_th_loadBundle_0.setPageContext(pageContext);
     _jspx_th_loadBundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_view_0);
     _jspx_th_loadBundle_0.setBasename("com.ibm.usmi.console.security.UsmiSecurityResources");
     _jspx_th_loadBundle_0.setVar("msg");
-    int _jspx_eval_loadBundle_0 = _jspx_th_loadBundle_0.doStartTag();
+    _jspx_th_loadBundle_0.doStartTag();
     if (_jspx_th_loadBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_loadBundle_0.release();
       return true;
@@ -173,13 +169,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean titleOutputText(JspTag _jspx_th_jsf_panelBox_0, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_0.setPageContext(pageContext);
     _jspx_th_jsf_outputText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_0);
     _jspx_th_jsf_outputText_0.setValue("#{msg.ASSIGN_USER_ACCESS_PAGE_TITLE}");
-    int _jspx_eval_jsf_outputText_0 = _jspx_th_jsf_outputText_0.doStartTag();
+    _jspx_th_jsf_outputText_0.doStartTag();
     if (_jspx_th_jsf_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_outputText_0.release();
       return true;
@@ -221,13 +217,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean descriptionOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_0.setPageContext(pageContext);
     _jspx_th_jsf_outputText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
     _jspx_th_jsf_outputText_0.setValue("#{msg.ASSIGN_USER_ACCESS_PAGE_DESC}");
-    int _jspx_eval_jsf_outputText_0 = _jspx_th_jsf_outputText_0.doStartTag();
+    _jspx_th_jsf_outputText_0.doStartTag();
     if (_jspx_th_jsf_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_outputText_0.release();
       return true;
@@ -238,7 +234,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean spacerOutputText(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
@@ -247,7 +243,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     // as literal "&amp;nbsp;" text.
     _jspx_th_jsf_outputText_2.setValue("&nbsp;");
     _jspx_th_jsf_outputText_2.setEscape("false");
-    int _jspx_eval_jsf_outputText_2 = _jspx_th_jsf_outputText_2.doStartTag();
+    _jspx_th_jsf_outputText_2.doStartTag();
     if (_jspx_th_jsf_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_outputText_2.release();
       return true;
@@ -284,7 +280,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean userLabelOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_1.setPageContext(pageContext);
@@ -293,7 +289,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     // Two expressions joined by a space. The label text is followed by the bean's name value, e.g.
     // "User: jdoe".
     _jspx_th_jsf_outputText_1.setValue("#{msg.USER_FIELD} #{assignUserAccessBean.name}");
-    int _jspx_eval_jsf_outputText_1 = _jspx_th_jsf_outputText_1.doStartTag();
+    _jspx_th_jsf_outputText_1.doStartTag();
     if (_jspx_th_jsf_outputText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_outputText_1.release();
       return true;
@@ -304,14 +300,14 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean spacerOutputText2(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
     _jspx_th_jsf_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_5);
     _jspx_th_jsf_outputText_2.setValue("&nbsp;");
     _jspx_th_jsf_outputText_2.setEscape("false");
-    int _jspx_eval_jsf_outputText_2 = _jspx_th_jsf_outputText_2.doStartTag();
+    _jspx_th_jsf_outputText_2.doStartTag();
     if (_jspx_th_jsf_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_outputText_2.release();
       return true;
@@ -348,7 +344,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    */
   private boolean rolesNavigator(JspTag _jspx_th_jsf_panelBox_9, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_jsf_navigator_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
     _jspx_th_jsf_navigator_0.setPageContext(pageContext);
@@ -358,7 +354,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     // Binding ties this component instance to the bean's navigator property, so the bean supplies
     // or keeps the navigator that renders the roles.
     _jspx_th_jsf_navigator_0.setBinding("#{assignUserAccessBean.navigator}");
-    int _jspx_eval_jsf_navigator_0 = _jspx_th_jsf_navigator_0.doStartTag();
+    _jspx_th_jsf_navigator_0.doStartTag();
     if (_jspx_th_jsf_navigator_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_navigator_0.release();
       return true;
@@ -396,7 +392,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean finishButton(JspTag _jspx_th_jsf_panelBox_11, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_jsf_commandExButton_0 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
     _jspx_th_jsf_commandExButton_0.setPageContext(pageContext);
@@ -406,7 +402,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     // On submit, doFinish on the bean is invoked, and its outcome decides where navigation goes
     // next.
     _jspx_th_jsf_commandExButton_0.setAction("#{assignUserAccessBean.doFinish}");
-    int _jspx_eval_jsf_commandExButton_0 = _jspx_th_jsf_commandExButton_0.doStartTag();
+    _jspx_th_jsf_commandExButton_0.doStartTag();
     if (_jspx_th_jsf_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_commandExButton_0.release();
       return true;
@@ -417,7 +413,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private boolean cancelButton(JspTag _jspx_th_jsf_panelBox_11, PageContext pageContext)
               throws Throwable {
-    JspWriter _jspx_out = pageContext.getOut();
+    pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_jsf_commandExButton_1 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
     _jspx_th_jsf_commandExButton_1.setPageContext(pageContext);
@@ -426,7 +422,7 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     _jspx_th_jsf_commandExButton_1.setValue("#{msg.CANCEL}");
     // Cancel also submits the form, but it routes to doCancel instead of doFinish.
     _jspx_th_jsf_commandExButton_1.setAction("#{assignUserAccessBean.doCancel}");
-    int _jspx_eval_jsf_commandExButton_1 = _jspx_th_jsf_commandExButton_1.doStartTag();
+    _jspx_th_jsf_commandExButton_1.doStartTag();
     if (_jspx_th_jsf_commandExButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_jsf_commandExButton_1.release();
       return true;

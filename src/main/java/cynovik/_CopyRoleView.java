@@ -109,7 +109,6 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     {
         JspFactory _jspxFactory = null;
         javax.servlet.jsp.PageContext pageContext = null;
-        Object page = null;
         javax.servlet.jsp.JspWriter out = null;
 
         try
@@ -122,8 +121,8 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
             // 8192-byte buffer with autoflush on.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
 
-            javax.servlet.ServletContext application = pageContext.getServletContext();
-            javax.servlet.ServletConfig config = pageContext.getServletConfig();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
             out = pageContext.getOut();
             out.write(_jsp_string1);
             out.write(_jsp_string1);
@@ -134,8 +133,6 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
             out.write(_jsp_string1);
             out.write(_jsp_string1);
             out.write(_jsp_string2);
-            Object fcontext = null;
-            Object springManagedBeanWrapperObj = null;
             // The portlet define-objects tag runs first and has no parent; the renderRequest,
             // renderResponse and portletConfig lookups follow its start.
             DefineObjectsTag tagJsrPortletDefineObjectsTag0 = new DefineObjectsTag();
@@ -163,8 +160,8 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
               // The stylesheet URL is the context path plus /theme/securitystyles.css, passed
               // through encodeURL. If renderRequest or renderResponse is found in no scope, this
               // throws NullPointerException, and the catch below hands it to handlePageException.
-              // A null context path becomes the text null through String.valueOf.
-              out.print( data_renderResponse.encodeURL(new StringBuffer(String.valueOf(data_renderRequest.getContextPath())).append("/theme/securitystyles.css").toString()) );
+              // A null context path becomes the text null in the concatenation.
+              out.print( data_renderResponse.encodeURL(data_renderRequest.getContextPath() + "/theme/securitystyles.css") );
               out.write(_jsp_string4);
               // True means some nested tag returned SKIP_PAGE. Returning here skips the closing
               // text, while finally still releases the page context.
@@ -201,7 +198,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_f_loadBundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_f_view_0, PageContext pageContext)
             throws java.lang.Throwable {
         //  f:loadBundle
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         LoadBundleTag _jspx_th_f_loadBundle_0 = new LoadBundleTag();
         _jspx_th_f_loadBundle_0.setPageContext(pageContext);
@@ -209,7 +206,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_f_loadBundle_0.setBasename("com.ibm.usmi.console.security.mri.CopyRolePortletResource");
         // Renaming this variable requires changing every #{msg...} expression on the page.
         _jspx_th_f_loadBundle_0.setVar("msg");
-        int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
+        _jspx_th_f_loadBundle_0.doStartTag();
         if (_jspx_th_f_loadBundle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_f_loadBundle_0.release();
             return true;
@@ -222,7 +219,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_1, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_0 = new OutputTextTag();
         _jspx_th_h_outputText_0.setPageContext(pageContext);
@@ -230,7 +227,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Two expressions in one value: the bundle's Title text, then the role name in single
         // quotes. For a copyRoleBean.name of Admin, the text ends with 'Admin'.
         _jspx_th_h_outputText_0.setValue("#{msg.Title} '#{copyRoleBean.name}'");
-        int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
+        _jspx_th_h_outputText_0.doStartTag();
         if (_jspx_th_h_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_0.release();
             return true;
@@ -276,13 +273,13 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_1 = new OutputTextTag();
         _jspx_th_h_outputText_1.setPageContext(pageContext);
         _jspx_th_h_outputText_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_panelBox_2);
         _jspx_th_h_outputText_1.setValue("#{msg.Description}");
-        int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
+        _jspx_th_h_outputText_1.doStartTag();
         if (_jspx_th_h_outputText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_1.release();
             return true;
@@ -295,7 +292,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_2(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_3, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_2 = new OutputTextTag();
         _jspx_th_h_outputText_2.setPageContext(pageContext);
@@ -304,7 +301,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // With escaping off, the entity reaches the browser as one non-breaking space instead of
         // the literal text &nbsp;.
         _jspx_th_h_outputText_2.setEscape("false");
-        int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
+        _jspx_th_h_outputText_2.doStartTag();
         if (_jspx_th_h_outputText_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_2.release();
             return true;
@@ -346,7 +343,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_usmc_outputLabel_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
             throws java.lang.Throwable {
         //  usmc:outputLabel
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         UsmcOutputLabelTag _jspx_th_usmc_outputLabel_0 = new UsmcOutputLabelTag();
         _jspx_th_usmc_outputLabel_0.setPageContext(pageContext);
@@ -356,7 +353,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Must equal the id of the name input so the label is tied to that field.
         _jspx_th_usmc_outputLabel_0.setFor("roleName");
         _jspx_th_usmc_outputLabel_0.setValue("#{msg.NameField}");
-        int _jspx_eval_usmc_outputLabel_0 = _jspx_th_usmc_outputLabel_0.doStartTag();
+        _jspx_th_usmc_outputLabel_0.doStartTag();
         if (_jspx_th_usmc_outputLabel_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_usmc_outputLabel_0.release();
             return true;
@@ -372,7 +369,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_inputText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:inputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         InputTextTag _jspx_th_h_inputText_0 = new InputTextTag();
         _jspx_th_h_inputText_0.setPageContext(pageContext);
@@ -386,7 +383,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_h_inputText_0.setRequired("true");
         _jspx_th_h_inputText_0.setMaxlength("128");
         _jspx_th_h_inputText_0.setSize("40");
-        int _jspx_eval_h_inputText_0 = _jspx_th_h_inputText_0.doStartTag();
+        _jspx_th_h_inputText_0.doStartTag();
         if (_jspx_th_h_inputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_0.release();
             return true;
@@ -399,14 +396,14 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_3(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_4, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_3 = new OutputTextTag();
         _jspx_th_h_outputText_3.setPageContext(pageContext);
         _jspx_th_h_outputText_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_panelBox_4);
         _jspx_th_h_outputText_3.setValue("&nbsp;");
         _jspx_th_h_outputText_3.setEscape("false");
-        int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
+        _jspx_th_h_outputText_3.doStartTag();
         if (_jspx_th_h_outputText_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_3.release();
             return true;
@@ -444,7 +441,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_4(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_4 = new OutputTextTag();
         _jspx_th_h_outputText_4.setPageContext(pageContext);
@@ -453,7 +450,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // roleDescription.
         _jspx_th_h_outputText_4.setId("descriptionLabel");
         _jspx_th_h_outputText_4.setValue("#{msg.DescriptionField}");
-        int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
+        _jspx_th_h_outputText_4.doStartTag();
         if (_jspx_th_h_outputText_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_4.release();
             return true;
@@ -469,7 +466,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_inputText_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:inputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         InputTextTag _jspx_th_h_inputText_1 = new InputTextTag();
         _jspx_th_h_inputText_1.setPageContext(pageContext);
@@ -480,7 +477,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // only.
         _jspx_th_h_inputText_1.setMaxlength("256");
         _jspx_th_h_inputText_1.setSize("40");
-        int _jspx_eval_h_inputText_1 = _jspx_th_h_inputText_1.doStartTag();
+        _jspx_th_h_inputText_1.doStartTag();
         if (_jspx_th_h_inputText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_1.release();
             return true;
@@ -493,14 +490,14 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_h_outputText_5(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
             throws java.lang.Throwable {
         //  h:outputText
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         OutputTextTag _jspx_th_h_outputText_5 = new OutputTextTag();
         _jspx_th_h_outputText_5.setPageContext(pageContext);
         _jspx_th_h_outputText_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_hx_panelBox_5);
         _jspx_th_h_outputText_5.setValue("&nbsp;");
         _jspx_th_h_outputText_5.setEscape("false");
-        int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
+        _jspx_th_h_outputText_5.doStartTag();
         if (_jspx_th_h_outputText_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_5.release();
             return true;
@@ -541,7 +538,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_hx_commandExButton_0(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
             throws java.lang.Throwable {
         //  hx:commandExButton
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         CommandExButtonTag _jspx_th_hx_commandExButton_0 = new CommandExButtonTag();
         _jspx_th_hx_commandExButton_0.setPageContext(pageContext);
@@ -551,7 +548,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         // Finish goes through normal validation. An empty roleName fails the required check, and
         // doFinish is not called for that submit.
         _jspx_th_hx_commandExButton_0.setAction("#{copyRoleBean.doFinish}");
-        int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
+        _jspx_th_hx_commandExButton_0.doStartTag();
         if (_jspx_th_hx_commandExButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_hx_commandExButton_0.release();
             return true;
@@ -567,7 +564,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspx_meth_hx_commandExButton_1(javax.servlet.jsp.tagext.JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
             throws java.lang.Throwable {
         //  hx:commandExButton
-        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        pageContext.getOut();
 
         CommandExButtonTag _jspx_th_hx_commandExButton_1 = new CommandExButtonTag();
         _jspx_th_hx_commandExButton_1.setPageContext(pageContext);
@@ -579,7 +576,7 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
         _jspx_th_hx_commandExButton_1.setImmediate("true");
         _jspx_th_hx_commandExButton_1.setValue("#{msg.Cancel}");
         _jspx_th_hx_commandExButton_1.setAction("#{copyRoleBean.doCancel}");
-        int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
+        _jspx_th_hx_commandExButton_1.doStartTag();
         if (_jspx_th_hx_commandExButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_th_hx_commandExButton_1.release();
             return true;

@@ -6,12 +6,9 @@ import com.ibm.ws.jsp.runtime.WsSkipPageException;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -32,7 +29,7 @@ public final class _CreateRolePermissionsPage extends HttpJspBase implements Jsp
     }
     private static String[]  _jspx_dependants;
     // Implementations for JspClassInformation interface
-    private static java.lang.String _jspx_classVersion = new String("unknown");
+    private static java.lang.String _jspx_classVersion = "unknown";
     private static boolean _jspx_isDebugClassFile = false;
     public String getVersionInformation() { return _jspx_classVersion; }
     public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
@@ -54,11 +51,7 @@ public final class _CreateRolePermissionsPage extends HttpJspBase implements Jsp
           throws java.io.IOException, ServletException {
         JspFactory factory = null;
         PageContext pageContext = null;
-        HttpSession session = null;
-        ServletContext application = null;
-        ServletConfig config = null;
         JspWriter out = null;
-        Object page = this;
         JspWriter _jspx_out = null;
 
         try {
@@ -66,9 +59,9 @@ public final class _CreateRolePermissionsPage extends HttpJspBase implements Jsp
             response.setContentType("text/html");
             pageContext = factory.getPageContext(this, request, response,
                         null, true, 8192, true);
-            application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
-            session = pageContext.getSession();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 

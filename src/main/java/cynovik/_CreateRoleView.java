@@ -66,7 +66,7 @@ public final class _CreateRoleView extends HttpJspBase implements JspClassInform
     _jspx_dependants[1] = "/CreateRoleNamePage.jsp^1234556359078^Fri Feb 13 14:19:19 CST 2009";
     _jspx_dependants[2] = "/CreateRolePermissionsPage.jsp^1234556359078^Fri Feb 13 14:19:19 CST 2009";
     _jspx_dependants[3] = "/CreateRoleSummaryPage.jsp^1234556359078^Fri Feb 13 14:19:19 CST 2009";
-    _jspx_classVersion = new String("unknown");
+    _jspx_classVersion = "unknown";
     _jspx_isDebugClassFile = false;
   }
 

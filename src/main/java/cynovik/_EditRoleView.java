@@ -52,7 +52,7 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 		return _jspx_dependants;
 	}
 
-	private static java.lang.String _jspx_classVersion = new java.lang.String("unknown");
+	private static java.lang.String _jspx_classVersion = "unknown";
 
 	private static boolean _jspx_debugClassFile = false;
 
@@ -110,14 +110,13 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * at once, so nothing after that tag is written.
 	 */
 	private boolean _jspx_meth_f_view_0(PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  f:view
 	    ViewTag _jspx_th_f_view_0 = new ViewTag();
 	    // Each tag is a new instance per call. The page context and parent are set before any
 	    // attribute or doStartTag call, and release follows doEndTag on both the skip and the
 	    // normal path.
-	    _jspx_th_f_view_0.setPageContext(_jspx_page_context);
+	    _jspx_th_f_view_0.setPageContext(pageContext);
 	    // f:view is the outermost tag, so it has no parent.
 	    _jspx_th_f_view_0.setParent(null);
 	    int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
@@ -134,10 +133,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	            out.write(_jsp_string_5);
 	            // The bundle must be loaded before the form is rendered, because the later
 	            // "#{msg...}" expressions find it under the name "msg".
-	            if (_jspx_meth_f_loadBundle_0(_jspx_th_f_view_0, _jspx_page_context))
+	            if (_jspx_meth_f_loadBundle_0(_jspx_th_f_view_0, pageContext))
 	                return true;
 	            out.write(_jsp_string_6);
-	            if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_0, _jspx_page_context))
+	            if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_0, pageContext))
 	                return true;
 	            out.write(_jsp_string_1);
 	            // The body is rendered again for as long as the tag answers EVAL_BODY_AGAIN.
@@ -162,11 +161,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * doEndTag are called.
 	 */
 	private boolean _jspx_meth_f_loadBundle_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  f:loadBundle
 	    LoadBundleTag _jspx_th_f_loadBundle_0 = new LoadBundleTag();
-	    _jspx_th_f_loadBundle_0.setPageContext(_jspx_page_context);
+	    _jspx_th_f_loadBundle_0.setPageContext(pageContext);
 	    _jspx_th_f_loadBundle_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_f_loadBundle_0.setBasename("com.ibm.usmi.console.security.mri.EditRolePortletResource");
 	    // Every "#{msg.X}" value on this page reads key X from this bundle, so renaming the var
@@ -182,11 +180,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_0 = new OutputTextTag();
-	    _jspx_th_h_outputText_0.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_0.setPageContext(pageContext);
 	    _jspx_th_h_outputText_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_outputText_0.setValue("#{msg.Title}");
 	    _jspx_th_h_outputText_0.doStartTag();
@@ -202,11 +199,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * Header box that holds only the title text from bundle key Title.
 	 */
 	private boolean _jspx_meth_hx_panelBox_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_1 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_1.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_1.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_1.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_1.setId("panelBoxHeader");
 	    _jspx_th_hx_panelBox_1.setStyleClass("securityTask_header");
@@ -215,7 +211,7 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    int _jspx_eval_hx_panelBox_1 = _jspx_th_hx_panelBox_1.doStartTag();
 	    if (_jspx_eval_hx_panelBox_1 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_10);
-	        if (_jspx_meth_h_outputText_0(_jspx_th_hx_panelBox_1, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_0(_jspx_th_hx_panelBox_1, pageContext))
 	            return true;
 	        out.write(_jsp_string_11);
 	    }
@@ -228,11 +224,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_1 = new OutputTextTag();
-	    _jspx_th_h_outputText_1.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_1.setPageContext(pageContext);
 	    _jspx_th_h_outputText_1.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_outputText_1.setValue("#{msg.Description}");
 	    _jspx_th_h_outputText_1.doStartTag();
@@ -245,11 +240,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_2 = new OutputTextTag();
-	    _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_2.setPageContext(pageContext);
 	    _jspx_th_h_outputText_2.setParent((Tag) _jspx_parent);
 	    // Escaping is off so the entity reaches the browser as a non-breaking space. With escaping
 	    // on, the page would show the literal text "&nbsp;" instead.
@@ -265,17 +259,16 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_panelBox_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_3 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_3.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_3.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_3.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_3.setStyleClass("securityTask_spacer");
 	    int _jspx_eval_hx_panelBox_3 = _jspx_th_hx_panelBox_3.doStartTag();
 	    if (_jspx_eval_hx_panelBox_3 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_14);
-	        if (_jspx_meth_h_outputText_2(_jspx_th_hx_panelBox_3, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_2(_jspx_th_hx_panelBox_3, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
 	    }
@@ -288,11 +281,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_usmc_outputLabel_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  usmc:outputLabel
 	    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_0 = new UsmcOutputLabelTag();
-	    _jspx_th_usmc_outputLabel_0.setPageContext(_jspx_page_context);
+	    _jspx_th_usmc_outputLabel_0.setPageContext(pageContext);
 	    _jspx_th_usmc_outputLabel_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_usmc_outputLabel_0.setId("nameLabel");
 	    _jspx_th_usmc_outputLabel_0.setStyleClass("outputLabel");
@@ -310,11 +302,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_inputText_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:inputText
 	    InputTextTag _jspx_th_h_inputText_0 = new InputTextTag();
-	    _jspx_th_h_inputText_0.setPageContext(_jspx_page_context);
+	    _jspx_th_h_inputText_0.setPageContext(pageContext);
 	    _jspx_th_h_inputText_0.setParent((Tag) _jspx_parent);
 	    // The name label's setFor refers to this id, so renaming it means changing both.
 	    _jspx_th_h_inputText_0.setId("roleName");
@@ -335,11 +326,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_3(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_3 = new OutputTextTag();
-	    _jspx_th_h_outputText_3.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_3.setPageContext(pageContext);
 	    _jspx_th_h_outputText_3.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_outputText_3.setValue("&nbsp;");
 	    _jspx_th_h_outputText_3.setEscape("false");
@@ -353,17 +343,16 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_panelBox_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_4 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_4.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_4.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_4.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_4.setStyleClass("securityTask_spacer");
 	    int _jspx_eval_hx_panelBox_4 = _jspx_th_hx_panelBox_4.doStartTag();
 	    if (_jspx_eval_hx_panelBox_4 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_14);
-	        if (_jspx_meth_h_outputText_3(_jspx_th_hx_panelBox_4, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_3(_jspx_th_hx_panelBox_4, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
 	    }
@@ -376,11 +365,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_4(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_4 = new OutputTextTag();
-	    _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_4.setPageContext(pageContext);
 	    _jspx_th_h_outputText_4.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_outputText_4.setId("descriptionLabel");
 	    _jspx_th_h_outputText_4.setValue("#{msg.DescriptionField}");
@@ -394,11 +382,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_inputText_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:inputText
 	    InputTextTag _jspx_th_h_inputText_1 = new InputTextTag();
-	    _jspx_th_h_inputText_1.setPageContext(_jspx_page_context);
+	    _jspx_th_h_inputText_1.setPageContext(pageContext);
 	    _jspx_th_h_inputText_1.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_inputText_1.setId("roleDescription");
 	    _jspx_th_h_inputText_1.setValue("#{editRoleBean.description}");
@@ -416,11 +403,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_h_outputText_5(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  h:outputText
 	    OutputTextTag _jspx_th_h_outputText_5 = new OutputTextTag();
-	    _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
+	    _jspx_th_h_outputText_5.setPageContext(pageContext);
 	    _jspx_th_h_outputText_5.setParent((Tag) _jspx_parent);
 	    _jspx_th_h_outputText_5.setValue("&nbsp;");
 	    _jspx_th_h_outputText_5.setEscape("false");
@@ -434,17 +420,16 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_panelBox_5(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_5 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_5.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_5.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_5.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_5.setStyleClass("securityTask_spacer");
 	    int _jspx_eval_hx_panelBox_5 = _jspx_th_hx_panelBox_5.doStartTag();
 	    if (_jspx_eval_hx_panelBox_5 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_14);
-	        if (_jspx_meth_h_outputText_5(_jspx_th_hx_panelBox_5, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_5(_jspx_th_hx_panelBox_5, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
 	    }
@@ -457,11 +442,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_commandExButton_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  hx:commandExButton
 	    CommandExButtonTag _jspx_th_hx_commandExButton_0 = new CommandExButtonTag();
-	    _jspx_th_hx_commandExButton_0.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_commandExButton_0.setPageContext(pageContext);
 	    _jspx_th_hx_commandExButton_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_commandExButton_0.setType("submit");
 	    _jspx_th_hx_commandExButton_0.setValue("#{msg.Finish}");
@@ -478,11 +462,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_commandExButton_1(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
-	    JspWriter out = pageContext.getOut();
+	    pageContext.getOut();
 	    //  hx:commandExButton
 	    CommandExButtonTag _jspx_th_hx_commandExButton_1 = new CommandExButtonTag();
-	    _jspx_th_hx_commandExButton_1.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_commandExButton_1.setPageContext(pageContext);
 	    _jspx_th_hx_commandExButton_1.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_commandExButton_1.setType("submit");
 	    _jspx_th_hx_commandExButton_1.setValue("#{msg.Cancel}");
@@ -500,11 +483,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	}
 
 	private boolean _jspx_meth_hx_panelBox_6(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_6 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_6.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_6.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_6.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_6.setId("buttonsBox");
 	    _jspx_th_hx_panelBox_6.setWidth("100");
@@ -514,10 +496,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    int _jspx_eval_hx_panelBox_6 = _jspx_th_hx_panelBox_6.doStartTag();
 	    if (_jspx_eval_hx_panelBox_6 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_17);
-	        if (_jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_6, _jspx_page_context))
+	        if (_jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_6, pageContext))
 	            return true;
 	        out.write(_jsp_string_17);
-	        if (_jspx_meth_hx_commandExButton_1(_jspx_th_hx_panelBox_6, _jspx_page_context))
+	        if (_jspx_meth_hx_commandExButton_1(_jspx_th_hx_panelBox_6, pageContext))
 	            return true;
 	        out.write(_jsp_string_15);
 	    }
@@ -535,11 +517,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * holding a single non-breaking space.
 	 */
 	private boolean _jspx_meth_hx_panelBox_2(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_2 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_2.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_2.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_2.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_2.setId("panelBoxBody");
 	    _jspx_th_hx_panelBox_2.setStyleClass("securityTask_body");
@@ -548,31 +529,31 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    int _jspx_eval_hx_panelBox_2 = _jspx_th_hx_panelBox_2.doStartTag();
 	    if (_jspx_eval_hx_panelBox_2 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_13);
-	        if (_jspx_meth_h_outputText_1(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_1(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
-	        if (_jspx_meth_hx_panelBox_3(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_3(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_15);
-	        if (_jspx_meth_usmc_outputLabel_0(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_usmc_outputLabel_0(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
-	        if (_jspx_meth_h_inputText_0(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_h_inputText_0(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_15);
-	        if (_jspx_meth_hx_panelBox_4(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_4(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_15);
-	        if (_jspx_meth_h_outputText_4(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_h_outputText_4(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
-	        if (_jspx_meth_h_inputText_1(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_h_inputText_1(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_13);
-	        if (_jspx_meth_hx_panelBox_5(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_5(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_16);
-	        if (_jspx_meth_hx_panelBox_6(_jspx_th_hx_panelBox_2, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_6(_jspx_th_hx_panelBox_2, pageContext))
 	            return true;
 	        out.write(_jsp_string_18);
 	    }
@@ -588,11 +569,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * Outer box of the task. The header box with the title comes first, then the body box.
 	 */
 	private boolean _jspx_meth_hx_panelBox_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:panelBox
 	    PanelBoxTag _jspx_th_hx_panelBox_0 = new PanelBoxTag();
-	    _jspx_th_hx_panelBox_0.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_panelBox_0.setPageContext(pageContext);
 	    _jspx_th_hx_panelBox_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_panelBox_0.setId("panelBox");
 	    _jspx_th_hx_panelBox_0.setStyleClass("securityTask");
@@ -601,10 +581,10 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    int _jspx_eval_hx_panelBox_0 = _jspx_th_hx_panelBox_0.doStartTag();
 	    if (_jspx_eval_hx_panelBox_0 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_9);
-	        if (_jspx_meth_hx_panelBox_1(_jspx_th_hx_panelBox_0, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_1(_jspx_th_hx_panelBox_0, pageContext))
 	            return true;
 	        out.write(_jsp_string_12);
-	        if (_jspx_meth_hx_panelBox_2(_jspx_th_hx_panelBox_0, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_2(_jspx_th_hx_panelBox_0, pageContext))
 	            return true;
 	        out.write(_jsp_string_19);
 	    }
@@ -621,17 +601,16 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * inside it, so they are submitted together.
 	 */
 	private boolean _jspx_meth_usmc_form_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  usmc:form
 	    UsmcFormTag _jspx_th_usmc_form_0 = new UsmcFormTag();
-	    _jspx_th_usmc_form_0.setPageContext(_jspx_page_context);
+	    _jspx_th_usmc_form_0.setPageContext(pageContext);
 	    _jspx_th_usmc_form_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_usmc_form_0.setId("form1");
 	    int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
 	    if (_jspx_eval_usmc_form_0 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_8);
-	        if (_jspx_meth_hx_panelBox_0(_jspx_th_usmc_form_0, _jspx_page_context))
+	        if (_jspx_meth_hx_panelBox_0(_jspx_th_usmc_form_0, pageContext))
 	            return true;
 	        out.write(_jsp_string_7);
 	    }
@@ -647,17 +626,16 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	 * The script collector encloses the form, so the form's tags are rendered inside it.
 	 */
 	private boolean _jspx_meth_hx_scriptCollector_0(JspTag _jspx_parent, PageContext pageContext) throws Throwable {
-	    PageContext _jspx_page_context = pageContext;
 	    JspWriter out = pageContext.getOut();
 	    //  hx:scriptCollector
 	    ScriptCollectorTag _jspx_th_hx_scriptCollector_0 = new ScriptCollectorTag();
-	    _jspx_th_hx_scriptCollector_0.setPageContext(_jspx_page_context);
+	    _jspx_th_hx_scriptCollector_0.setPageContext(pageContext);
 	    _jspx_th_hx_scriptCollector_0.setParent((Tag) _jspx_parent);
 	    _jspx_th_hx_scriptCollector_0.setId("scriptCollector1");
 	    int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
 	    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
 	        out.write(_jsp_string_7);
-	        if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, _jspx_page_context))
+	        if (_jspx_meth_usmc_form_0(_jspx_th_hx_scriptCollector_0, pageContext))
 	            return true;
 	        out.write(_jsp_string_6);
 	    }

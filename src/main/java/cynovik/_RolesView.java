@@ -45,7 +45,7 @@ public final class _RolesView
 	public String getVersionInformation() {
 		return _jspx_classVersion;
 	}
-	private static String _jspx_classVersion = new String("unknown");
+	private static String _jspx_classVersion = "unknown";
 
 	public boolean isDebugClassFile() {
 		return _jspx_isDebugClassFile;
