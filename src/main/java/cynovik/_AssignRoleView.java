@@ -129,10 +129,10 @@ out.write(text2);
 out.write(text1);
 
 // Define the portlet objects (renderRequest, renderResponse, portletConfig) for EL resolution.
-      com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_c_defineObjects_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
-      _jspx_th_c_defineObjects_0.setPageContext(pageContext);
-      _jspx_th_c_defineObjects_0.setParent(null);
-      _jspx_th_c_defineObjects_0.doStartTag();
+      com.ibm.ws.portletcontainer.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
+      _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+      _jspx_th_portlet_defineObjects_0.setParent(null);
+      _jspx_th_portlet_defineObjects_0.doStartTag();
 
 javax.portlet.PortletRequest     renderRequest = null;
 // These are read once before doEndTag and again after it. The second read picks up whatever the
@@ -144,8 +144,8 @@ javax.portlet.PortletConfig      portletConfig = null;
 portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
       // If the tag asks to skip the page, it is released and the service method returns at once.
       // No stylesheet or view is written.
-      if (_jspx_th_c_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_th_c_defineObjects_0.release();
+      if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_portlet_defineObjects_0.release();
         return;
       }
 
@@ -153,7 +153,7 @@ portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portlet
  renderRequest = (javax.portlet.PortletRequest) pageContext.findAttribute("renderRequest");
   renderResponse = (javax.portlet.RenderResponse) pageContext.findAttribute("renderResponse");
  portletConfig = (javax.portlet.PortletConfig) pageContext.findAttribute("portletConfig");
-      _jspx_th_c_defineObjects_0.release();
+      _jspx_th_portlet_defineObjects_0.release();
 
 // Include the security style sheet.
 out.write(text3);
@@ -218,13 +218,13 @@ private boolean _jspx_meth_f_loadBundle_0(JspTag _jspx_th_f_view_0, PageContext 
         return false;
     }
 
-private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_f_view_0, PageContext pageContext)
+private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_hx_panelBox_0, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  h:outputText
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_h_outputText_0.setPageContext(pageContext);
-        _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_f_view_0);
+        _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_hx_panelBox_0);
         _jspx_th_h_outputText_0.setId("assignWelcomeText");
         _jspx_th_h_outputText_0.setValue("#{msg.ASSIGN_ROLE_WELCOME_DESCRIPTION}");
         _jspx_th_h_outputText_0.doStartTag();
@@ -402,13 +402,13 @@ private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_exfaces_wizard_0, PageConte
  * The roles step and the resource-groups step each have their own message box. Both are bound to
  * the same messageBoxBean messages and listeners, but their ids differ.
  */
-private boolean _jspx_meth_usmc_messageBox_0(JspTag _jspx_th_hx_panelBox_3, PageContext pageContext)
+private boolean _jspx_meth_usmc_messageBox_0(JspTag _jspx_th_hx_panelBox_2, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  usmc:messageBox
         com.ibm.usmi.console.widgets.MessageBoxTag _jspx_th_usmc_messageBox_0 = new com.ibm.usmi.console.widgets.MessageBoxTag();
         _jspx_th_usmc_messageBox_0.setPageContext(pageContext);
-        _jspx_th_usmc_messageBox_0.setParent((Tag) _jspx_th_hx_panelBox_3);
+        _jspx_th_usmc_messageBox_0.setParent((Tag) _jspx_th_hx_panelBox_2);
         _jspx_th_usmc_messageBox_0.setId("assignRoles_messagebox");
         _jspx_th_usmc_messageBox_0.setMessageCollection("#{messageBoxBean.messages}");
         _jspx_th_usmc_messageBox_0.setStyleClass("taskInfo");
@@ -428,13 +428,13 @@ private boolean _jspx_meth_usmc_messageBox_0(JspTag _jspx_th_hx_panelBox_3, Page
         return false;
     }
 
-private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_hx_panelBox_4, PageContext pageContext)
+private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_hx_panelBox_3, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  h:outputText
         com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
         _jspx_th_h_outputText_2.setPageContext(pageContext);
-        _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_hx_panelBox_4);
+        _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_hx_panelBox_3);
         _jspx_th_h_outputText_2.setStyleClass("outputText");
         _jspx_th_h_outputText_2.setValue("#{msg.ASSIGN_ROLE_TEXT}");
         _jspx_th_h_outputText_2.doStartTag();
@@ -586,13 +586,13 @@ private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_exfaces_wizard_0, PageConte
  * Its id differs from the roles step's message box. Only the id separates the two boxes, because
  * they share the same bean bindings.
  */
-private boolean _jspx_meth_usmc_messageBox_1(JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
+private boolean _jspx_meth_usmc_messageBox_1(JspTag _jspx_th_hx_panelBox_4, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  usmc:messageBox
         com.ibm.usmi.console.widgets.MessageBoxTag _jspx_th_usmc_messageBox_1 = new com.ibm.usmi.console.widgets.MessageBoxTag();
         _jspx_th_usmc_messageBox_1.setPageContext(pageContext);
-        _jspx_th_usmc_messageBox_1.setParent((Tag) _jspx_th_hx_panelBox_5);
+        _jspx_th_usmc_messageBox_1.setParent((Tag) _jspx_th_hx_panelBox_4);
         _jspx_th_usmc_messageBox_1.setId("ResourceGroups_messagebox");
         _jspx_th_usmc_messageBox_1.setMessageCollection("#{messageBoxBean.messages}");
         _jspx_th_usmc_messageBox_1.setStyleClass("taskInfo");
@@ -614,13 +614,13 @@ private boolean _jspx_meth_usmc_messageBox_1(JspTag _jspx_th_hx_panelBox_5, Page
  * The onstart and oncomplete scripts call waitState(true) and waitState(false) around each partial
  * refresh. The two calls must stay paired, or the wait state is left on.
  */
-private boolean _jspx_meth_hx_ajaxRefreshSubmit_0(JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
+private boolean _jspx_meth_hx_ajaxRefreshSubmit_0(JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  hx:ajaxRefreshSubmit
         com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag _jspx_th_hx_ajaxRefreshSubmit_0 = new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
         _jspx_th_hx_ajaxRefreshSubmit_0.setPageContext(pageContext);
-        _jspx_th_hx_ajaxRefreshSubmit_0.setParent((Tag) _jspx_th_hx_panelBox_6);
+        _jspx_th_hx_ajaxRefreshSubmit_0.setParent((Tag) _jspx_th_hx_panelBox_5);
         _jspx_th_hx_ajaxRefreshSubmit_0.setId("ajRefreshSubmit");
         _jspx_th_hx_ajaxRefreshSubmit_0.setOnstart("waitState(true);");
         _jspx_th_hx_ajaxRefreshSubmit_0.setOncomplete("waitState(false);");
@@ -638,13 +638,13 @@ private boolean _jspx_meth_hx_ajaxRefreshSubmit_0(JspTag _jspx_th_hx_panelBox_6,
  * the enclosing box id treeResourceGroups_panelBox. If either id is renamed without the other,
  * clicking the radio no longer refreshes the box.
  */
-private boolean _jspx_meth_hx_behavior_0(JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
+private boolean _jspx_meth_hx_behavior_0(JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
                 throws Throwable {
         pageContext.getOut();
 //  hx:behavior
         com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_0 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
         _jspx_th_hx_behavior_0.setPageContext(pageContext);
-        _jspx_th_hx_behavior_0.setParent((Tag) _jspx_th_hx_panelBox_6);
+        _jspx_th_hx_behavior_0.setParent((Tag) _jspx_th_hx_panelBox_5);
         _jspx_th_hx_behavior_0.setId("ajBehavior");
         _jspx_th_hx_behavior_0.setTarget("treeResourceGroups_selectRadio");
         _jspx_th_hx_behavior_0.setEvent("onclick");
@@ -681,29 +681,29 @@ private boolean _jspx_meth_f_selectItems_0(JspTag _jspx_th_exfaces_selectOneRadi
  * The radio group id here is the one the behavior tag listens on. Its selected value is bound to
  * currentChoice, and its options come from choiceList.
  */
-private boolean _jspx_meth_exfaces_selectOneRadio_0(JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
+private boolean _jspx_meth_exfaces_selectOneRadio_0(JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
                 throws Throwable {
         JspWriter out = pageContext.getOut();
 //  exfaces:selectOneRadio
-        com.ibm.usmi.console.faces.taglib.AccessibleSelectOneRadioTag _jspx_th_exfaces_setOneRadio_0 = new com.ibm.usmi.console.faces.taglib.AccessibleSelectOneRadioTag();
-        _jspx_th_exfaces_setOneRadio_0.setPageContext(pageContext);
-        _jspx_th_exfaces_setOneRadio_0.setParent((Tag) _jspx_th_hx_panelBox_6);
-        _jspx_th_exfaces_setOneRadio_0.setId("treeResourceGroups_selectRadio");
-        _jspx_th_exfaces_setOneRadio_0.setLayout("pageDirection");
-        _jspx_th_exfaces_setOneRadio_0.setStyleClass("noborder");
-        _jspx_th_exfaces_setOneRadio_0.setValue("#{assignRoleWizardResourceGroupsPageBean.currentChoice}");
-        int _jspx_eval_exfaces_setOneRadio_0 = _jspx_th_exfaces_setOneRadio_0.doStartTag();
-        if (_jspx_eval_exfaces_setOneRadio_0 != Tag.SKIP_BODY) {
+        com.ibm.usmi.console.faces.taglib.AccessibleSelectOneRadioTag _jspx_th_exfaces_selectOneRadio_0 = new com.ibm.usmi.console.faces.taglib.AccessibleSelectOneRadioTag();
+        _jspx_th_exfaces_selectOneRadio_0.setPageContext(pageContext);
+        _jspx_th_exfaces_selectOneRadio_0.setParent((Tag) _jspx_th_hx_panelBox_5);
+        _jspx_th_exfaces_selectOneRadio_0.setId("treeResourceGroups_selectRadio");
+        _jspx_th_exfaces_selectOneRadio_0.setLayout("pageDirection");
+        _jspx_th_exfaces_selectOneRadio_0.setStyleClass("noborder");
+        _jspx_th_exfaces_selectOneRadio_0.setValue("#{assignRoleWizardResourceGroupsPageBean.currentChoice}");
+        int _jspx_eval_exfaces_selectOneRadio_0 = _jspx_th_exfaces_selectOneRadio_0.doStartTag();
+        if (_jspx_eval_exfaces_selectOneRadio_0 != Tag.SKIP_BODY) {
             out.write(text28);
-            if (_jspx_meth_f_selectItems_0(_jspx_th_exfaces_setOneRadio_0, pageContext))
+            if (_jspx_meth_f_selectItems_0(_jspx_th_exfaces_selectOneRadio_0, pageContext))
                 return true;
             out.write(text26);
         }
-        if (_jspx_th_exfaces_setOneRadio_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_exfaces_setOneRadio_0.release();
+        if (_jspx_th_exfaces_selectOneRadio_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_th_exfaces_selectOneRadio_0.release();
             return true;
         }
-        _jspx_th_exfaces_setOneRadio_0.release();
+        _jspx_th_exfaces_selectOneRadio_0.release();
         return false;
     }
 
@@ -795,13 +795,13 @@ private boolean _jspx_meth_exfaces_scrollablePanelGrid_0(JspTag _jspx_th_h_panel
  * This is a two-column grid: the indent cell first, then the scrollable chooser. Swapping the two
  * calls swaps the columns.
  */
-private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelBox_6, PageContext pageContext)
+private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelBox_5, PageContext pageContext)
                 throws Throwable {
         JspWriter out = pageContext.getOut();
 //  h:panelGrid
         com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
         _jspx_th_h_panelGrid_0.setPageContext(pageContext);
-        _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelBox_6);
+        _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelBox_5);
         _jspx_th_h_panelGrid_0.setId("treeResourceGroupsIndent_panelGrid");
         _jspx_th_h_panelGrid_0.setColumns("2");
         _jspx_th_h_panelGrid_0.setWidth("100%");

@@ -215,13 +215,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
   /**
    * Writes the page description from the bundle key ASSIGN_USER_ACCESS_PAGE_DESC.
    */
-  private boolean descriptionOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean descriptionOutputText(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_0.setPageContext(pageContext);
-    _jspx_th_jsf_outputText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_outputText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_outputText_0.setValue("#{msg.ASSIGN_USER_ACCESS_PAGE_DESC}");
     _jspx_th_jsf_outputText_0.doStartTag();
     if (_jspx_th_jsf_outputText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -232,13 +232,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean spacerOutputText(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
+  private boolean spacerOutputText(JspTag _jspx_th_jsf_panelBox_3, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
-    _jspx_th_jsf_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_5);
+    _jspx_th_jsf_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_3);
     // Escaping is turned off so the entity reaches the browser as a non-breaking space rather than
     // as literal "&amp;nbsp;" text.
     _jspx_th_jsf_outputText_2.setValue("&nbsp;");
@@ -255,13 +255,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
   /**
    * A styled panel holding a single non-breaking space to open a vertical gap between sections.
    */
-  private boolean spacerPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean spacerPanel(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_3 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_3.setPageContext(pageContext);
-    _jspx_th_jsf_panelBox_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_panelBox_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_panelBox_3.setStyleClass("securityTask_spacer");
     int _jspx_eval_jsf_panelBox_3 = _jspx_th_jsf_panelBox_3.doStartTag();
     if (_jspx_eval_jsf_panelBox_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -278,13 +278,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean userLabelOutputText(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean userLabelOutputText(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_1.setPageContext(pageContext);
-    _jspx_th_jsf_outputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_outputText_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_outputText_1.setId("userLabel");
     // Two expressions joined by a space. The label text is followed by the bean's name value, e.g.
     // "User: jdoe".
@@ -298,13 +298,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean spacerOutputText2(JspTag _jspx_th_jsf_panelBox_5, PageContext pageContext)
+  private boolean spacerOutputText2(JspTag _jspx_th_jsf_panelBox_4, PageContext pageContext)
               throws Throwable {
     pageContext.getOut();
 
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_jsf_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_jsf_outputText_2.setPageContext(pageContext);
-    _jspx_th_jsf_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_5);
+    _jspx_th_jsf_outputText_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_4);
     _jspx_th_jsf_outputText_2.setValue("&nbsp;");
     _jspx_th_jsf_outputText_2.setEscape("false");
     _jspx_th_jsf_outputText_2.doStartTag();
@@ -316,13 +316,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean spacerPanel2(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean spacerPanel2(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_4 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_4.setPageContext(pageContext);
-    _jspx_th_jsf_panelBox_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_panelBox_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_panelBox_4.setStyleClass("securityTask_spacer");
     int _jspx_eval_jsf_panelBox_4 = _jspx_th_jsf_panelBox_4.doStartTag();
     if (_jspx_eval_jsf_panelBox_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -363,13 +363,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean rolesPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean rolesPanel(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_9 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_9.setPageContext(pageContext);
-    _jspx_th_jsf_panelBox_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_panelBox_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_panelBox_9.setId("panelBoxRoles");
     _jspx_th_jsf_panelBox_9.setLayout("pageDirection");
     _jspx_th_jsf_panelBox_9.setCellspacing("0");
@@ -431,13 +431,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
     return false;
   }
 
-  private boolean buttonsPanel(JspTag _jspx_th_jsf_panelBox_1, PageContext pageContext)
+  private boolean buttonsPanel(JspTag _jspx_th_jsf_panelBox_2, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_jsf_panelBox_11 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_jsf_panelBox_11.setPageContext(pageContext);
-    _jspx_th_jsf_panelBox_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_1);
+    _jspx_th_jsf_panelBox_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_panelBox_2);
     _jspx_th_jsf_panelBox_11.setId("buttonsBox");
     _jspx_th_jsf_panelBox_11.setWidth("100");
     _jspx_th_jsf_panelBox_11.setHeight("50");
@@ -543,13 +543,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
    * Wraps the page's panels in form "form1". The command buttons can only submit while they are
    * nested inside it.
    */
-  private boolean formTag(JspTag _jspx_th_f_subview_0, PageContext pageContext)
+  private boolean formTag(JspTag _jspx_th_jsf_scriptCollector_0, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.usmi.console.widgets.UsmcFormTag _jspx_th_usmc_form_0 = new com.ibm.usmi.console.widgets.UsmcFormTag();
     _jspx_th_usmc_form_0.setPageContext(pageContext);
-    _jspx_th_usmc_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_subview_0);
+    _jspx_th_usmc_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jsf_scriptCollector_0);
     _jspx_th_usmc_form_0.setId("form1");
     int _jspx_eval_usmc_form_0 = _jspx_th_usmc_form_0.doStartTag();
     if (_jspx_eval_usmc_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -569,13 +569,13 @@ public final class _AssignUserAccessView extends com.ibm.ws.jsp.runtime.HttpJspB
   /**
    * The script collector encloses the form. It is passed to formTag as the form's parent tag.
    */
-  private boolean scriptCollectorTag(JspTag _jspx_th_f_subview_0, PageContext pageContext)
+  private boolean scriptCollectorTag(JspTag _jspx_th_f_view_0, PageContext pageContext)
               throws Throwable {
     JspWriter out = pageContext.getOut();
 
     com.ibm.faces.taglib.html_extended.ScriptCollectorTag _jspx_th_jsf_scriptCollector_0 = new com.ibm.faces.taglib.html_extended.ScriptCollectorTag();
     _jspx_th_jsf_scriptCollector_0.setPageContext(pageContext);
-    _jspx_th_jsf_scriptCollector_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_subview_0);
+    _jspx_th_jsf_scriptCollector_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_view_0);
     _jspx_th_jsf_scriptCollector_0.setId("scriptCollector1");
     int _jspx_eval_jsf_scriptCollector_0 = _jspx_th_jsf_scriptCollector_0.doStartTag();
     if (_jspx_eval_jsf_scriptCollector_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -142,9 +142,9 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
             // findAttribute searches page, request, session and application scope in that order
             // and returns null when none holds the name. A value of another type fails the cast
             // with ClassCastException.
-            javax.portlet.PortletRequest data_renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
-            javax.portlet.RenderResponse data_renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
-            javax.portlet.PortletConfig data_portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
+            javax.portlet.PortletRequest renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
+            javax.portlet.RenderResponse renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
+            javax.portlet.PortletConfig portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
             // The three attributes are looked up again after doEndTag, and only those later values
             // are used below. If doEndTag returns SKIP_PAGE, nothing more is written: no
             // stylesheet link and no form.
@@ -152,16 +152,16 @@ public final class _CopyRoleView extends com.ibm.ws.jsp.runtime.HttpJspBase
             {
               tagJsrPortletDefineObjectsTag0.release();
             } else {
-              data_renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
-              data_renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
-              data_portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
+              renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
+              renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
+              portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
               tagJsrPortletDefineObjectsTag0.release();
               out.write(_jsp_string3);
               // The stylesheet URL is the context path plus /theme/securitystyles.css, passed
               // through encodeURL. If renderRequest or renderResponse is found in no scope, this
               // throws NullPointerException, and the catch below hands it to handlePageException.
               // A null context path becomes the text null in the concatenation.
-              out.print( data_renderResponse.encodeURL(data_renderRequest.getContextPath() + "/theme/securitystyles.css") );
+              out.print( renderResponse.encodeURL(renderRequest.getContextPath() + "/theme/securitystyles.css") );
               out.write(_jsp_string4);
               // True means some nested tag returned SKIP_PAGE. Returning here skips the closing
               // text, while finally still releases the page context.

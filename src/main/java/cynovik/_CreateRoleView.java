@@ -112,10 +112,10 @@ public final class _CreateRoleView extends HttpJspBase implements JspClassInform
       out.write(_jsp_string1);
       out.write(_jsp_string1);
       out.write(_jsp_string2);
-       DefineObjectsTag _jspx_th_f_defObjs_0 = new DefineObjectsTag();
-    _jspx_th_f_defObjs_0.setPageContext(pageContext);
-    _jspx_th_f_defObjs_0.setParent(null);
-    _jspx_th_f_defObjs_0.doStartTag();
+       DefineObjectsTag _jspx_th_portlet_defineObjects_0 = new DefineObjectsTag();
+    _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+    _jspx_th_portlet_defineObjects_0.setParent(null);
+    _jspx_th_portlet_defineObjects_0.doStartTag();
     // These lookups run before doEndTag so the names are bound even if the tag ends the page. They
     // are repeated below because doEndTag may publish or replace these attributes.
     PortletRequest renderRequest = (PortletRequest) pageContext.findAttribute("renderRequest");
@@ -123,13 +123,13 @@ public final class _CreateRoleView extends HttpJspBase implements JspClassInform
     PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
     // SKIP_PAGE stops here: no stylesheet link and no view are written. The tag is still released
     // either way.
-    if (_jspx_th_f_defObjs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_th_f_defObjs_0.release();
+    if (_jspx_th_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_th_portlet_defineObjects_0.release();
     } else {
       renderRequest = (PortletRequest) pageContext.findAttribute("renderRequest");
       renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
       portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
-      _jspx_th_f_defObjs_0.release();
+      _jspx_th_portlet_defineObjects_0.release();
       out.write(_jsp_string3
 );
 

@@ -651,7 +651,7 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	    JspFactory _jspxFactory = null;
 	    PageContext pageContext = null;
 	    JspWriter _jspx_out = null;
-	    DefineObjectsTag _jspx_tag_0 = null;
+	    DefineObjectsTag _jspx_th_portlet_defineObjects_0 = null;
 	    try {
 	        _jspxFactory = JspFactory.getDefaultFactory();
 	        // The content type and charset are set before the page context obtains the response
@@ -675,24 +675,24 @@ public final class _EditRoleView extends HttpJspBase implements JspClassInformat
 	        out.write(_jsp_string_1);
 	        out.write(_jsp_string_2);
 	        // defineObjects
-	        _jspx_tag_0 = new DefineObjectsTag();
-	        _jspx_tag_0.setPageContext(pageContext);
-	        _jspx_tag_0.setParent(null);
-	        _jspx_tag_0.doStartTag();
+	        _jspx_th_portlet_defineObjects_0 = new DefineObjectsTag();
+	        _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+	        _jspx_th_portlet_defineObjects_0.setParent(null);
+	        _jspx_th_portlet_defineObjects_0.doStartTag();
 	        PortletRequest renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
 	        RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
 	        PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
 	        // If defineObjects returns SKIP_PAGE, nothing more is written and the request ends
 	        // through the finally block.
-	        if (_jspx_tag_0.doEndTag() == Tag.SKIP_PAGE) {
-	            _jspx_tag_0.release();
+	        if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
+	            _jspx_th_portlet_defineObjects_0.release();
 	        } else {
 	            // the portlet objects are looked up again once the tag has ended
 	            renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
 	            renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
 	            portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
-	            _jspx_tag_0.release();
-	            _jspx_tag_0 = null;
+	            _jspx_th_portlet_defineObjects_0.release();
+	            _jspx_th_portlet_defineObjects_0 = null;
 	            // Opens a stylesheet LINK element whose href attribute is closed by _jsp_string_4,
 	            // with the encoded URL written between the two.
 	            out.write(_jsp_string_3);
